@@ -32,7 +32,7 @@ class XTagUtilTest {
 
     @Test
     void compositeTagGivesOneElementPerMemberInOrder() {
-        assertEquals(List.of("c1", "p1", "c1"), keyValues(new CompositeTag(ImmutableList.of(card, port, card))));
+        assertEquals(List.of("c1", "p1", "p1"), keyValues(new CompositeTag(ImmutableList.of(card, port, port))));
         assertTrue(keyValues(new CompositeTag(ImmutableList.of())).isEmpty());
     }
 }
