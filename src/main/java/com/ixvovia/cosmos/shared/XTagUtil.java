@@ -16,11 +16,11 @@ public final class XTagUtil {
      * Maps a plain tag to a one-element list and a composite tag to one element per member tag,
      * keeping the member order.
      */
-    public static ImmutableList<TopologyElement> convertXTagToTopologyElements(Function<Tag, TopologyElement> tagToToplogyElement, XTag xtag) {
+    public static ImmutableList<TopologyElement> convertXTagToTopologyElements(Function<Tag, TopologyElement> tagToTopologyElement, XTag xtag) {
         return xtag.visit(new XTag.XTagVisitor<ImmutableList<TopologyElement>>() {
             @Override
             public ImmutableList<TopologyElement> visitTag(Tag tag) {
-                return ImmutableList.of(tagToToplogyElement.apply(tag));
+                return ImmutableList.of(tagToTopologyElement.apply(tag));
             }
 
             @Override
@@ -29,7 +29,7 @@ public final class XTagUtil {
                 // An empty composite yields an empty list; duplicate member tags give duplicate
                 // elements, since nothing is removed.
                 for (Tag tag : xtag.tags) {
-                    elements.add(tagToToplogyElement.apply(tag));
+                    elements.add(tagToTopologyElement.apply(tag));
                 }
                 return elements.build();
             }

@@ -32,7 +32,7 @@ public class TagInferenceImpl implements TagInference {
      * Results are cached per tag for one hour after loading, so the same tag returns the same Meta
      * instance until it expires.
      */
-    private final LoadingCache<Tag, Meta<TopologyElement>> tagToToplogyElementCache = Caffeine.newBuilder()
+    private final LoadingCache<Tag, Meta<TopologyElement>> tagToTopologyElementCache = Caffeine.newBuilder()
             .expireAfterWrite(1, TimeUnit.HOURS).build(new CacheLoader<Tag, Meta<TopologyElement>>() {
                 @Override
                 public Meta<TopologyElement> load(@Nonnull Tag key) {
@@ -47,7 +47,7 @@ public class TagInferenceImpl implements TagInference {
     public Meta<TopologyElement> infer(Tag tag) {
         // A TopologyException thrown by doInfer propagates to the caller and nothing is cached for
         // that tag.
-        return tagToToplogyElementCache.get(tag);
+        return tagToTopologyElementCache.get(tag);
     }
 
     /**
