@@ -24,11 +24,11 @@ public final class XTagUtil {
             }
 
             @Override
-            public ImmutableList<TopologyElement> visitCompositeTag(CompositeTag xtag) {
+            public ImmutableList<TopologyElement> visitCompositeTag(CompositeTag compositeTag) {
                 ImmutableList.Builder<TopologyElement> elements = ImmutableList.builder();
                 // An empty composite yields an empty list; duplicate member tags give duplicate
                 // elements, since nothing is removed.
-                for (Tag tag : xtag.tags) {
+                for (Tag tag : compositeTag.tags) {
                     elements.add(tagToTopologyElement.apply(tag));
                 }
                 return elements.build();
